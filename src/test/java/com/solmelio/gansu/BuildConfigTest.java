@@ -11,7 +11,7 @@ import com.solmelio.module_politics.PoliticsBuildConfig;
 import org.junit.Test;
 
 public class BuildConfigTest {
-  /** Job 1: each module's build identity. */
+  /** Each module's build identity. */
   @Test
   public void modulesStateTheirBuildIdentity() {
     check("com.solmelio.gansu.news", NewsBuildConfig.APPLICATION_ID, NewsBuildConfig.BUILD_TYPE,
@@ -26,7 +26,7 @@ public class BuildConfigTest {
         PoliticsBuildConfig.VERSION_NAME, PoliticsBuildConfig.DEBUG);
   }
 
-  /** Job 2: the run-time flags, and the alias that shares FLAG's object. */
+  /** The run-time flags, and the alias that shares FLAG's object. */
   @Test
   public void runTimeFlagsAreFalseAndAliasIsSameObject() {
     assertEquals(Boolean.FALSE, NewsBuildConfig.FLAG);
